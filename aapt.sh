@@ -1,4 +1,4 @@
-# Links src/main/res with aapt into target/resources.ap_ under the ids that R.java gives; $1: the local Maven repository.
+# Links src/main/res with aapt into target/resources.ap_ under the ids that R.java gives; $1: the android-all jar, $2: the androidx.test:monitor AAR.
 set -e
 mkdir -p target/public/values
 awk 'BEGIN { print "<resources>" }
@@ -9,6 +9,6 @@ awk 'BEGIN { print "<resources>" }
   }
   END { print "</resources>" }' src/main/java/io/dcloud/feature/gallerydmc/R.java > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/public -S src/main/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
+  -I "$1" -F target/resources.ap_
 # Robolectric needs the classes of androidx.test:monitor, an AAR that Maven leaves off the class path.
-unzip -o -q -d target/monitor "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+unzip -o -q -d target/monitor "$2" classes.jar
